@@ -1,0 +1,10 @@
+package net.mcreator.thesmallbuildingpoint.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BricksTrimmedWithQuartzBlock extends Block {
+	public BricksTrimmedWithQuartzBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thesmallbuildingpoint.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CementPowderBlock extends FallingBlock {
+	public CementPowderBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

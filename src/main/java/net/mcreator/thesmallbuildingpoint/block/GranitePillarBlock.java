@@ -1,0 +1,10 @@
+package net.mcreator.thesmallbuildingpoint.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GranitePillarBlock extends RotatedPillarBlock {
+	public GranitePillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

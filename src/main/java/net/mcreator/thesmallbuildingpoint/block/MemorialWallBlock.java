@@ -1,0 +1,10 @@
+package net.mcreator.thesmallbuildingpoint.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MemorialWallBlock extends WallBlock {
+	public MemorialWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: the block tints that the game holds.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			colors.put(block, color);
+	}
+
+	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int index) {
+		return colors.get(state.m_60734_()).getColor(state, level, pos, index);
+	}
+}

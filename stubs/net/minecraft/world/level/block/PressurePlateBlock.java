@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a pressure plate.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
