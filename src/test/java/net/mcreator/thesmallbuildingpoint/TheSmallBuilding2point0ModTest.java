@@ -12,8 +12,8 @@ import java.util.Set;
 import net.mcreator.thesmallbuildingpoint.init.TheSmallBuilding2point0ModBlocks;
 import net.mcreator.thesmallbuildingpoint.init.TheSmallBuilding2point0ModTabs;
 import net.mcreator.thesmallbuildingpoint.procedures.C660c284908c448dafd12fac646b320aProcedure;
-import net.mcreator.thesmallbuildingpoint.procedures.Ebacbf02a1414c04bc0ee1122b6424a5Procedure;
-import net.mcreator.thesmallbuildingpoint.procedures.F4fnb8920480frq03nqpo3epfoocnveingtondkoprpertProcedure;
+import net.mcreator.thesmallbuildingpoint.procedures.GroundBelowProcedure;
+import net.mcreator.thesmallbuildingpoint.procedures.OnGroundProcedure;
 import net.mcreator.thesmallbuildingpoint.procedures.Pla02ape3pdmve42nswl2nsn34tn040183zal29dnenProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -83,12 +83,12 @@ class TheSmallBuilding2point0ModTest {
 		Level level = new Level(0.5D, 0.5D);
 		level.setBlock(BlockPos.m_274561_(-1, 0, 0), TheSmallBuilding2point0ModBlocks.ASPHALT.get().m_49966_());
 		level.setBlock(BlockPos.m_274561_(2, 0, 0), new LiquidBlock(BlockBehaviour.Properties.m_284310_()).m_49966_());
-		assertTrue(Ebacbf02a1414c04bc0ee1122b6424a5Procedure.execute(level, -0.5D, 1.5D, 0.5D));
-		assertTrue(F4fnb8920480frq03nqpo3epfoocnveingtondkoprpertProcedure.execute(level, -0.5D, 1.5D, 0.5D));
-		assertFalse(Ebacbf02a1414c04bc0ee1122b6424a5Procedure.execute(level, 2.5D, 1.5D, 0.5D));
-		assertFalse(F4fnb8920480frq03nqpo3epfoocnveingtondkoprpertProcedure.execute(level, 2.5D, 1.5D, 0.5D));
-		assertFalse(Ebacbf02a1414c04bc0ee1122b6424a5Procedure.execute(level, 5.5D, 1.5D, 0.5D));
-		assertFalse(F4fnb8920480frq03nqpo3epfoocnveingtondkoprpertProcedure.execute(level, 5.5D, 1.5D, 0.5D));
+		assertTrue(GroundBelowProcedure.execute(level, -0.5D, 1.5D, 0.5D));
+		assertTrue(OnGroundProcedure.execute(level, -0.5D, 1.5D, 0.5D));
+		assertFalse(GroundBelowProcedure.execute(level, 2.5D, 1.5D, 0.5D));
+		assertFalse(OnGroundProcedure.execute(level, 2.5D, 1.5D, 0.5D));
+		assertFalse(GroundBelowProcedure.execute(level, 5.5D, 1.5D, 0.5D));
+		assertFalse(OnGroundProcedure.execute(level, 5.5D, 1.5D, 0.5D));
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.LiquidBlock;
 
-public class Ebacbf02a1414c04bc0ee1122b6424a5Procedure {
+public class GroundBelowProcedure {
 	/**
 	 * The coordinates are doubles; BlockPos.m_274561_ turns them into whole block positions, and
 	 * both checks look at the same position one below y.

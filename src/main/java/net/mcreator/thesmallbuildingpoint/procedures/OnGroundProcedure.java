@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.LiquidBlock;
 
-public class F4fnb8920480frq03nqpo3epfoocnveingtondkoprpertProcedure {
+public class OnGroundProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         // Checks the block one below the given point: true only if its block is not a LiquidBlock
         // and m_46859_ is false there.
