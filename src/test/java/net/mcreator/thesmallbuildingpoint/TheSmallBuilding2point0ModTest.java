@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Set;
 import net.mcreator.thesmallbuildingpoint.init.TheSmallBuilding2point0ModBlocks;
 import net.mcreator.thesmallbuildingpoint.init.TheSmallBuilding2point0ModTabs;
-import net.mcreator.thesmallbuildingpoint.procedures.C660c284908c448dafd12fac646b320aProcedure;
+import net.mcreator.thesmallbuildingpoint.procedures.CeilingAboveProcedure;
 import net.mcreator.thesmallbuildingpoint.procedures.GroundBelowProcedure;
 import net.mcreator.thesmallbuildingpoint.procedures.OnGroundProcedure;
-import net.mcreator.thesmallbuildingpoint.procedures.Pla02ape3pdmve42nswl2nsn34tn040183zal29dnenProcedure;
+import net.mcreator.thesmallbuildingpoint.procedures.UnderCeilingProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -95,9 +95,9 @@ class TheSmallBuilding2point0ModTest {
 	void theCeilingChecksAreTrueOnlyUnderASolidBlock() {
 		Level level = new Level(0.5D, 0.5D);
 		level.setBlock(BlockPos.m_274561_(0, 3, 0), TheSmallBuilding2point0ModBlocks.CEMENT_BLOCK.get().m_49966_());
-		assertTrue(C660c284908c448dafd12fac646b320aProcedure.execute(level, 0.5D, 2.5D, 0.5D));
-		assertTrue(Pla02ape3pdmve42nswl2nsn34tn040183zal29dnenProcedure.execute(level, 0.5D, 2.5D, 0.5D));
-		assertFalse(C660c284908c448dafd12fac646b320aProcedure.execute(level, 5.5D, 2.5D, 0.5D));
-		assertFalse(Pla02ape3pdmve42nswl2nsn34tn040183zal29dnenProcedure.execute(level, 5.5D, 2.5D, 0.5D));
+		assertTrue(CeilingAboveProcedure.execute(level, 0.5D, 2.5D, 0.5D));
+		assertTrue(UnderCeilingProcedure.execute(level, 0.5D, 2.5D, 0.5D));
+		assertFalse(CeilingAboveProcedure.execute(level, 5.5D, 2.5D, 0.5D));
+		assertFalse(UnderCeilingProcedure.execute(level, 5.5D, 2.5D, 0.5D));
 	}
 }

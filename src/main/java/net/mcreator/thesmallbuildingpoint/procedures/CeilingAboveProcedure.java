@@ -3,7 +3,7 @@ package net.mcreator.thesmallbuildingpoint.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class C660c284908c448dafd12fac646b320aProcedure {
+public class CeilingAboveProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Checks the block one above the given position; true only for a strictly positive
 		// reading, so 0 gives false.

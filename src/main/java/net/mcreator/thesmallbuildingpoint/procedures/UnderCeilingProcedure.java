@@ -3,7 +3,7 @@ package net.mcreator.thesmallbuildingpoint.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Pla02ape3pdmve42nswl2nsn34tn040183zal29dnenProcedure {
+public class UnderCeilingProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         // Checks the block one above; any result of m_45573_ above zero returns true, and zero or
         // less returns false.
